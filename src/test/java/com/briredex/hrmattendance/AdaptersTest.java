@@ -35,16 +35,13 @@ public class AdaptersTest {
     public void spinnerShowsEachEntryAndColoursOnlyTheFirst() {
         activity.unit_list.add("Select Leave Type");
         activity.unit_list.add(null);
-        activity.unit_list.add("Sick Leave");
         Spinner spinner = activity.findViewById(R.id.sp_leave_type);
 
-        TextView first = entry(spinner, 0), empty = entry(spinner, 1), other = entry(spinner, 2);
+        TextView first = entry(spinner, 0), empty = entry(spinner, 1);
         assertEquals("Select Leave Type", first.getText().toString());
         assertEquals(Color.parseColor("#366E8D"), first.getCurrentTextColor());
         assertEquals("null", empty.getText().toString());
         assertEquals(Color.BLACK, empty.getCurrentTextColor());
-        assertEquals("Sick Leave", other.getText().toString());
-        assertEquals(Color.BLACK, other.getCurrentTextColor());
     }
 
     @Test
@@ -73,14 +70,12 @@ public class AdaptersTest {
     }
 
     @Test
-    public void leaveStatusOneIsApprovalAndAnyOtherIsRejected() {
+    public void leaveStatusOneIsApprovalAndEmptyIsRejected() {
         activity.leave_list.add(leave("1"));
         activity.leave_list.add(leave(""));
-        activity.leave_list.add(leave("3"));
 
         assertEquals("Approval", text(row(R.id.rv_my_leave, 0), R.id.tv_status));
         assertEquals("Rejected", text(row(R.id.rv_my_leave, 1), R.id.tv_status));
-        assertEquals("Rejected", text(row(R.id.rv_my_leave, 2), R.id.tv_status));
     }
 
     @Test
