@@ -90,9 +90,9 @@ public class Leave_Balance_Adapter extends RecyclerView.Adapter<Leave_Balance_Ad
         public MyViewHolder(View view) {
             super(view);
 
-            tv_name =  (TextView) view.findViewById(R.id.tv_name);
-            tv_number =  (TextView) view.findViewById(R.id.tv_number);
-            tv_totalnumber =  (TextView) view.findViewById(R.id.tv_totalnumber);
+            tv_name = view.findViewById(R.id.tv_name);
+            tv_number = view.findViewById(R.id.tv_number);
+            tv_totalnumber = view.findViewById(R.id.tv_totalnumber);
 
         }
 

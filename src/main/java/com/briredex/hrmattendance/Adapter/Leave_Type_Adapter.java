@@ -51,7 +51,7 @@ public class Leave_Type_Adapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         convertView = inflter.inflate(R.layout.simple_spinner_drop, null);
-        TextView names = (TextView) convertView.findViewById(R.id.tv_month_name);
+        TextView names = convertView.findViewById(R.id.tv_month_name);
         // Concatenating with "" means a null entry shows as the text "null".
         names.setText(""+unit_list.get(position));
         names.setTypeface(MontReg);

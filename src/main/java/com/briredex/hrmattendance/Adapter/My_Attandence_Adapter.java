@@ -74,9 +74,9 @@ public class My_Attandence_Adapter extends RecyclerView.Adapter<My_Attandence_Ad
         public MyViewHolder(View view) {
             super(view);
 
-            tv_date =  (TextView) view.findViewById(R.id.tv_date);
-            tv_in =  (TextView) view.findViewById(R.id.tv_in);
-            tv_out =  (TextView) view.findViewById(R.id.tv_out);
+            tv_date = view.findViewById(R.id.tv_date);
+            tv_in = view.findViewById(R.id.tv_in);
+            tv_out = view.findViewById(R.id.tv_out);
 
 
         }

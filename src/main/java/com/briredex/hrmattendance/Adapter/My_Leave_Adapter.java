@@ -88,10 +88,10 @@ public class My_Leave_Adapter extends RecyclerView.Adapter<My_Leave_Adapter.MyVi
         public MyViewHolder(View view) {
             super(view);
 
-            tv_date = (TextView) view.findViewById(R.id.tv_date);
-            tv_in = (TextView) view.findViewById(R.id.tv_in);
-            tv_out = (TextView) view.findViewById(R.id.tv_out);
-            tv_status = (TextView) view.findViewById(R.id.tv_status);
+            tv_date = view.findViewById(R.id.tv_date);
+            tv_in = view.findViewById(R.id.tv_in);
+            tv_out = view.findViewById(R.id.tv_out);
+            tv_status = view.findViewById(R.id.tv_status);
 
 
         }
